@@ -18,7 +18,12 @@ public class Bootstrap {
   static {
     // Loads the bootstrap namespace so the vars above can be bound; until it defines them, each
     // method falls back to Object's behaviour.
-    Util.loadWithClass("/bootstrap", Bootstrap.class);
+    try {
+      Util.loadWithClass("/bootstrap", Bootstrap.class);
+    } catch (Exception e) {
+      // rethrow unchanged; a static block declares no checked exceptions
+      throw Util.sneakyThrow(e);
+    }
   }
 
   public boolean equals(Object obj) {

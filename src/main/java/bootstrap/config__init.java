@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -60,8 +61,14 @@ public class config__init {
         ((IFn) new config$loading__6706__auto____626()).invoke();
         // With the constants set here, this symbol never equals clojure.core, so the transaction
         // always runs.
-        if (!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL))
-            LockingTransaction.runInTransaction((Callable) new config$fn__658());
+        if (!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new config$fn__658());
+            } catch (Exception e) {
+                // rethrow unchanged; load() declares no checked exceptions
+                throw Util.sneakyThrow(e);
+            }
+        }
         Var defaultConfigVar = config__init.DEFAULT_CONFIG_VAR;
         // setMeta replaces the var's whole metadata map instead of merging into it. Meta built in
         // initConstants that omits a key drops that key from the var.
