@@ -260,12 +260,12 @@ public class feature__init {
         propTrueVar.setMeta((IPersistentMap)(feature__init.propTrueMeta));
         // prop-true is a set used as a truthiness test, and it mixes strings with the boolean
         // true. So "yes", "true", "1" and true all match, while "YES", "on" and nil give nil.
-        // prop-false works the same way with its own four values. A value in neither set counts as
-        // neither true nor false.
+        // prop-false tests its own four values with contains?, since the set itself would return
+        // its member false, which is falsy. A value in neither set counts as neither true nor false.
         propTrueVar.bindRoot((feature__init.propTrueValues));
         Var propFalseVar = feature__init.propFalseVar;
         propFalseVar.setMeta((IPersistentMap)(feature__init.propFalseMeta));
-        propFalseVar.bindRoot((feature__init.propFalseValues));
+        propFalseVar.bindRoot(((IFn)(RT.var("clojure.core","partial").getRawRoot())).invoke(RT.var("clojure.core","contains?").getRawRoot(), feature__init.propFalseValues));
         ((IFn)(defImplVar.getRawRoot())).invoke(rootUserKeyword, rootUserPred, ((IFn)((new feature$fn__683()))).invoke());
         ((IFn)(defImplVar.getRawRoot())).invoke(otherUserKeyword, otherUserPred, (new feature$fn__691()));
         ((IFn)(defImplVar.getRawRoot())).invoke(rootOrOtherKeyword, rootOrOtherSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(feature__init.tupleArgs, Tuple.create(keywordPredVar.getRawRoot(), ((IFn)(orSpecImplVar.getRawRoot())).invoke(orKeysA, feature__init.orKeysB, feature__init.orKeysC, null))));

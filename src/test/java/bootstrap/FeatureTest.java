@@ -45,6 +45,12 @@ public class FeatureTest {
     }
 
     @Test
+    public void propFalseRecognisesTheBooleanFalse() {
+        assertEquals(true, RT.var("bootstrap.feature", "prop-false").invoke(false));
+        assertEquals(false, RT.var("bootstrap.feature", "prop-false").invoke("yes"));
+    }
+
+    @Test
     public void offlineModePassesOfflineAndRefusesWhenTheHostIsUnreachable() {
         IPersistentMap offline = RT.map(RT.keyword(null, "offline"), "1");
         assertSame(offline, gate(offline, "offline-mode"));
