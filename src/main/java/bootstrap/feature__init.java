@@ -50,15 +50,15 @@ public class feature__init {
 	public static Keyword rootOrOtherKeyword;
 	public static Object rootOrOtherSpec;
 	public static Var tupleImplVar;
-	public static AFn tupleArgs;
+	public static AFn rootOrOtherForms;
 	public static Var keywordPredVar;
 	public static Var orSpecImplVar;
-	public static AFn orKeysA;
-	public static AFn orKeysB;
-	public static AFn orKeysC;
+	public static AFn userKeys;
+	public static AFn userForms;
+	public static AFn userPreds;
 	public static Keyword autoPinKeyword;
 	public static Object autoPinSpec;
-	public static AFn autoPinPred;
+	public static AFn autoPinForms;
 	public static Var pingVar;
 	public static AFn pingMeta;
 	public static Keyword onlineKeyword;
@@ -66,7 +66,7 @@ public class feature__init {
 	public static Keyword offlineModeKeyword;
 	public static Object offlineModeSpec;
 	public static AFn offlineOnlineKeys;
-	public static AFn offlineDispatchArgs;
+	public static AFn offlineOnlineForms;
 	public static Var multiFeatureVar;
 	public static Keyword defaultKeyword;
 	public static Keyword allowRootKeyword;
@@ -83,7 +83,7 @@ public class feature__init {
 	public static AFn whenFeatureMeta;
 
 	static {
-		__init0();
+		initConstants();
 		// Static fields must be filled before load() runs, because every step of load() reads
 		// them.
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("bootstrap.feature__init").getClassLoader());
@@ -97,7 +97,7 @@ public class feature__init {
 		}
 	}
 
-	public static void __init0() {
+	public static void initConstants() {
 		inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
 
 		bootstrapFeatureSym = ((AFn)(Symbol.intern(null,"bootstrap.feature")));
@@ -161,25 +161,25 @@ public class feature__init {
 
 		tupleImplVar = ((Var)(RT.var("clojure.spec.alpha","tuple-impl")));
 
-		tupleArgs = ((AFn)(Tuple.create(Symbol.intern("clojure.core","keyword?"), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha","or"), RT.keyword(null,"root-user"), RT.keyword("bootstrap.feature","root-user"), RT.keyword(null,"other-user"), RT.keyword("bootstrap.feature","other-user") })))));
+		rootOrOtherForms = ((AFn)(Tuple.create(Symbol.intern("clojure.core","keyword?"), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha","or"), RT.keyword(null,"root-user"), RT.keyword("bootstrap.feature","root-user"), RT.keyword(null,"other-user"), RT.keyword("bootstrap.feature","other-user") })))));
 
 		keywordPredVar = ((Var)(RT.var("clojure.core","keyword?")));
 
 		orSpecImplVar = ((Var)(RT.var("clojure.spec.alpha","or-spec-impl")));
 
-		// The three or-spec-impl arguments are aligned by position. Each tag in orKeysA pairs with
-		// the spec at the same position in orKeysB and orKeysC.
-		orKeysA = ((AFn)(Tuple.create(RT.keyword(null,"root-user"), RT.keyword(null,"other-user"))));
+		// The three or-spec-impl arguments are aligned by position. Each tag in userKeys pairs with
+		// the spec at the same position in userForms and userPreds.
+		userKeys = ((AFn)(Tuple.create(RT.keyword(null,"root-user"), RT.keyword(null,"other-user"))));
 
-		orKeysB = ((AFn)(Tuple.create(RT.keyword("bootstrap.feature","root-user"), RT.keyword("bootstrap.feature","other-user"))));
+		userForms = ((AFn)(Tuple.create(RT.keyword("bootstrap.feature","root-user"), RT.keyword("bootstrap.feature","other-user"))));
 
-		orKeysC = ((AFn)(Tuple.create(RT.keyword("bootstrap.feature","root-user"), RT.keyword("bootstrap.feature","other-user"))));
+		userPreds = ((AFn)(Tuple.create(RT.keyword("bootstrap.feature","root-user"), RT.keyword("bootstrap.feature","other-user"))));
 
 		autoPinKeyword = ((Keyword)(RT.keyword("bootstrap.feature","auto-pin")));
 
 		autoPinSpec = PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha","tuple"), Symbol.intern("clojure.core","keyword?"), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null,"fn*"), Tuple.create(Symbol.intern(null,"p1__693#")), PersistentList.create(Arrays.asList(new Object[] { RT.keyword(null,"boot-version-pin"), Symbol.intern(null,"p1__693#") })) })) }));
 
-		autoPinPred = ((AFn)(Tuple.create(Symbol.intern("clojure.core","keyword?"), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core","fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(new Object[] { RT.keyword(null,"boot-version-pin"), Symbol.intern(null,"%") })) })))));
+		autoPinForms = ((AFn)(Tuple.create(Symbol.intern("clojure.core","keyword?"), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core","fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(new Object[] { RT.keyword(null,"boot-version-pin"), Symbol.intern(null,"%") })) })))));
 
 		pingVar = ((Var)(RT.var("bootstrap.feature","ping")));
 
@@ -195,7 +195,7 @@ public class feature__init {
 
 		offlineOnlineKeys = ((AFn)(Tuple.create(RT.keyword(null,"offline"), RT.keyword(null,"online"))));
 
-		offlineDispatchArgs = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core","fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(new Object[] { RT.keyword(null,"offline"), Symbol.intern(null,"%") })) })), RT.keyword("bootstrap.feature","online"))));
+		offlineOnlineForms = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core","fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(new Object[] { RT.keyword(null,"offline"), Symbol.intern(null,"%") })) })), RT.keyword("bootstrap.feature","online"))));
 
 		multiFeatureVar = ((Var)(RT.var("bootstrap.feature","multi-feature")));
 
@@ -268,14 +268,14 @@ public class feature__init {
         propFalseVar.bindRoot(((IFn)(RT.var("clojure.core","partial").getRawRoot())).invoke(RT.var("clojure.core","contains?").getRawRoot(), feature__init.propFalseValues));
         ((IFn)(defImplVar.getRawRoot())).invoke(rootUserKeyword, rootUserPred, ((IFn)((new feature$fn__683()))).invoke());
         ((IFn)(defImplVar.getRawRoot())).invoke(otherUserKeyword, otherUserPred, (new feature$fn__691()));
-        ((IFn)(defImplVar.getRawRoot())).invoke(rootOrOtherKeyword, rootOrOtherSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(feature__init.tupleArgs, Tuple.create(keywordPredVar.getRawRoot(), ((IFn)(orSpecImplVar.getRawRoot())).invoke(orKeysA, feature__init.orKeysB, feature__init.orKeysC, null))));
-        ((IFn)(defImplVar.getRawRoot())).invoke(autoPinKeyword, autoPinSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(autoPinPred, Tuple.create(keywordPredVar.getRawRoot(), (new feature$fn__694()))));
+        ((IFn)(defImplVar.getRawRoot())).invoke(rootOrOtherKeyword, rootOrOtherSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(feature__init.rootOrOtherForms, Tuple.create(keywordPredVar.getRawRoot(), ((IFn)(orSpecImplVar.getRawRoot())).invoke(userKeys, feature__init.userForms, feature__init.userPreds, null))));
+        ((IFn)(defImplVar.getRawRoot())).invoke(autoPinKeyword, autoPinSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(autoPinForms, Tuple.create(keywordPredVar.getRawRoot(), (new feature$fn__694()))));
         // ping is bound before ::online is registered, because ::online's stored form calls ping.
         Var pingVar = feature__init.pingVar;
         pingVar.setMeta((IPersistentMap)(feature__init.pingMeta));
         pingVar.bindRoot((new feature$ping()));
         ((IFn)(defImplVar.getRawRoot())).invoke(onlineKeyword, onlineFn, (new feature$fn__697()));
-        ((IFn)(defImplVar.getRawRoot())).invoke(offlineModeKeyword, offlineModeSpec, ((IFn)(orSpecImplVar.getRawRoot())).invoke(offlineOnlineKeys, offlineDispatchArgs, Tuple.create(((IFn)((new feature$fn__700()))), onlineKeyword), null));
+        ((IFn)(defImplVar.getRawRoot())).invoke(offlineModeKeyword, offlineModeSpec, ((IFn)(orSpecImplVar.getRawRoot())).invoke(offlineOnlineKeys, offlineOnlineForms, Tuple.create(((IFn)((new feature$fn__700()))), onlineKeyword), null));
         ((IFn)((new feature$fn__702()))).invoke();
         ((MultiFn)(multiFeatureVar.getRawRoot())).addMethod(defaultKeyword, (new feature$fn__706()));
         ((MultiFn)(multiFeatureVar.getRawRoot())).addMethod(allowRootKeyword, (new feature$fn__708()));
