@@ -10,7 +10,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the bootstrap namespace, whose vars Bootstrap calls. It binds -main
@@ -38,9 +37,9 @@ public class bootstrap__init {
 
     public static void load() {
         ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-        ((IFn) new bootstrap$loading__6706__auto____176()).invoke();
+        new bootstrap$loading__6706__auto____176().invoke();
         try {
-            LockingTransaction.runInTransaction((Callable) new bootstrap$fn__178());
+            LockingTransaction.runInTransaction(new bootstrap$fn__178());
         } catch (Exception e) {
             // rethrow unchanged; load() declares no checked exceptions
             throw Util.sneakyThrow(e);

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the bootstrap.config namespace. It binds nine vars, each to a
@@ -58,12 +57,12 @@ public class config__init {
 
     public static void load() {
         ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-        ((IFn) new config$loading__6706__auto____626()).invoke();
+        new config$loading__6706__auto____626().invoke();
         // With the constants set here, this symbol never equals clojure.core, so the transaction
         // always runs.
         if (!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new config$fn__658());
+                LockingTransaction.runInTransaction(new config$fn__658());
             } catch (Exception e) {
                 // rethrow unchanged; load() declares no checked exceptions
                 throw Util.sneakyThrow(e);

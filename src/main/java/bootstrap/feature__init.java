@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This class holds the vars, keywords and spec forms of bootstrap.feature. Its static initializer
@@ -228,12 +227,12 @@ public class feature__init {
 
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(bootstrapFeatureSym);
-        ((IFn)((new feature$loading__6706__auto____669()))).invoke();
+        new feature$loading__6706__auto____669().invoke();
         // The transaction runs for every namespace except clojure.core. Because this namespace is
         // fixed as bootstrap.feature, that test always passes here.
-        if (!(((Symbol)(Object)(bootstrapFeatureSym)).equals(clojureCoreSym))) {
+        if (!bootstrapFeatureSym.equals(clojureCoreSym)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(new feature$fn__671()));
+                LockingTransaction.runInTransaction(new feature$fn__671());
             } catch (Exception e) {
                 // rethrow unchanged; load() declares no checked exceptions
                 throw Util.sneakyThrow(e);
@@ -253,7 +252,7 @@ public class feature__init {
         Var featureDispatchVar = feature__init.featureDispatchVar;
         featureDispatchVar.setMeta((IPersistentMap)(feature__init.featureDispatchMeta));
         featureDispatchVar.bindRoot((new feature$feature_dispatch()));
-        ((IFn)(defImplVar.getRawRoot())).invoke(anyKeyword, anyPredSym, ((Var)anyPredVar).getRawRoot());
+        ((IFn)(defImplVar.getRawRoot())).invoke(anyKeyword, anyPredSym, anyPredVar.getRawRoot());
         // prop-true is bound before the ::root-user spec is registered, because that spec's stored
         // form calls prop-true.
         Var propTrueVar = feature__init.propTrueVar;
@@ -266,7 +265,7 @@ public class feature__init {
         Var propFalseVar = feature__init.propFalseVar;
         propFalseVar.setMeta((IPersistentMap)(feature__init.propFalseMeta));
         propFalseVar.bindRoot(((IFn)(RT.var("clojure.core","partial").getRawRoot())).invoke(RT.var("clojure.core","contains?").getRawRoot(), feature__init.propFalseValues));
-        ((IFn)(defImplVar.getRawRoot())).invoke(rootUserKeyword, rootUserPred, ((IFn)((new feature$fn__683()))).invoke());
+        ((IFn)(defImplVar.getRawRoot())).invoke(rootUserKeyword, rootUserPred, new feature$fn__683().invoke());
         ((IFn)(defImplVar.getRawRoot())).invoke(otherUserKeyword, otherUserPred, (new feature$fn__691()));
         ((IFn)(defImplVar.getRawRoot())).invoke(rootOrOtherKeyword, rootOrOtherSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(feature__init.rootOrOtherForms, Tuple.create(keywordPredVar.getRawRoot(), ((IFn)(orSpecImplVar.getRawRoot())).invoke(userKeys, feature__init.userForms, feature__init.userPreds, null))));
         ((IFn)(defImplVar.getRawRoot())).invoke(autoPinKeyword, autoPinSpec, ((IFn)(tupleImplVar.getRawRoot())).invoke(autoPinForms, Tuple.create(keywordPredVar.getRawRoot(), (new feature$fn__694()))));
@@ -275,8 +274,8 @@ public class feature__init {
         pingVar.setMeta((IPersistentMap)(feature__init.pingMeta));
         pingVar.bindRoot((new feature$ping()));
         ((IFn)(defImplVar.getRawRoot())).invoke(onlineKeyword, onlineFn, (new feature$fn__697()));
-        ((IFn)(defImplVar.getRawRoot())).invoke(offlineModeKeyword, offlineModeSpec, ((IFn)(orSpecImplVar.getRawRoot())).invoke(offlineOnlineKeys, offlineOnlineForms, Tuple.create(((IFn)((new feature$fn__700()))), onlineKeyword), null));
-        ((IFn)((new feature$fn__702()))).invoke();
+        ((IFn)(defImplVar.getRawRoot())).invoke(offlineModeKeyword, offlineModeSpec, ((IFn)(orSpecImplVar.getRawRoot())).invoke(offlineOnlineKeys, offlineOnlineForms, Tuple.create(new feature$fn__700(), onlineKeyword), null));
+        new feature$fn__702().invoke();
         ((MultiFn)(multiFeatureVar.getRawRoot())).addMethod(defaultKeyword, (new feature$fn__706()));
         ((MultiFn)(multiFeatureVar.getRawRoot())).addMethod(allowRootKeyword, (new feature$fn__708()));
         ((MultiFn)(multiFeatureVar.getRawRoot())).addMethod(offlineModeKeyword, (new feature$fn__710()));
@@ -291,7 +290,6 @@ public class feature__init {
         Var whenFeatureVar = feature__init.whenFeatureVar;
         whenFeatureVar.setMeta((IPersistentMap)(feature__init.whenFeatureMeta));
         whenFeatureVar.bindRoot((new feature$when_feature()));
-        ((Var)(feature__init.whenFeatureVar)).setMacro();
-        Var whenFeatureMacroVar = feature__init.whenFeatureVar;
+        whenFeatureVar.setMacro();
 	}
 }
